@@ -1,0 +1,32 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.mcreator.szurasexpansionagriculture.init.SzurasExpansionAgricultureModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Comprar0g2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Checking before subtracting keeps this path from pushing "reais" below zero; a balance
+		// of exactly 0.05 still buys.
+		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
+			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 0.05);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEKIWI.get());
+				_setstack.m_41764_(1);
+				// A full inventory makes the stack drop at the player's feet, so the paid item is
+				// not lost.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), false);
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), false);
+		}
+	}
+}

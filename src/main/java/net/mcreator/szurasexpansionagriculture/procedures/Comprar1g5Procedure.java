@@ -1,0 +1,30 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Comprar1g5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Price is 5.0, same as Comprar1g4; exactly 5.0 is enough because the test is >=.
+		if (entity.getPersistentData().m_128459_("reais") >= 5.0) {
+			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 5);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42526_);
+				_setstack.m_41764_(1);
+				// A full inventory drops the stack at the player instead of discarding it.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), false);
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), false);
+		}
+	}
+}

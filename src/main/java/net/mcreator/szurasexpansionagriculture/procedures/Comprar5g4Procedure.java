@@ -1,0 +1,38 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Comprar5g4Procedure {
+	/**
+	 * Sells one block item for 5 "reais" from the entity's persistent data. If there is no such
+	 * entry, the balance reads as zero and the sale is refused.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The check comes before the deduction, so 6 leaves 1 and a second purchase fails.
+		if (entity.getPersistentData().m_128459_("reais") >= 5) {
+			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			// Any entity pays, but only players get the item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50130_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), false);
+			}
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), false);
+			}
+		}
+	}
+}

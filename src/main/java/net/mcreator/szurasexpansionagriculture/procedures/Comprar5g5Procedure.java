@@ -1,0 +1,38 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Comprar5g5Procedure {
+	/**
+	 * Sells one vanilla item for 5 "reais" from the entity's persistent data. If there is no such
+	 * entry, the balance reads as zero and the sale is refused.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exactly 5 passes, because the comparison is >=, and leaves 0.
+		if (entity.getPersistentData().m_128459_("reais") >= 5) {
+			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			// Any entity pays, but only players receive the item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42454_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), false);
+			}
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), false);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one Items.f_42649_ for 5 from the "reais" balance in the entity's persistent data.
+ */
+public class Comprar6g5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exactly 5 is enough and leaves 0; a balance of 12 ends at 7.
+		if (entity.getPersistentData().m_128459_("reais") >= 5) {
+			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42649_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), (false));
+		} else {
+			// When short, the balance is left unchanged.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), (false));
+		}
+	}
+}

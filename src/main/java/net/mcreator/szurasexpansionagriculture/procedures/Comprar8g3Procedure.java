@@ -1,0 +1,34 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.mcreator.szurasexpansionagriculture.init.SzurasExpansionAgricultureModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one UVA for 1 from the "reais" balance held in the entity's persistent data.
+ */
+public class Comprar8g3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exactly 1 is enough and leaves 0, so the balance never drops below zero here; 3 ends at
+		// 2.
+		if (entity.getPersistentData().m_128459_("reais") >= 1) {
+			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 1));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.UVA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), (false));
+		} else {
+			// When short, the balance is left unchanged.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), (false));
+		}
+	}
+}

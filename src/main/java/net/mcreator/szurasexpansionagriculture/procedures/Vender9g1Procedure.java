@@ -1,0 +1,34 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.mcreator.szurasexpansionagriculture.init.SzurasExpansionAgricultureModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Vender9g1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get())) : false) {
+			// sells the items one at a time until none are left
+			while (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get())) : false) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get());
+					// The filter compares only m_41720_ values, so every stack of this item is
+					// sold. The check and the removal must match the same item, or the loop never
+					// ends.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				// "reais" is a double, so 0.01 steps don't sum exactly: 100 units give about 1.0
+				// rather than exactly 1.0.
+				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 0.01));
+			}
+			if (entity instanceof Player && !entity.f_19853_.m_5776_())
+				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
+		} else {
+			if (entity instanceof Player && !entity.f_19853_.m_5776_())
+				((Player) entity).m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
+		}
+	}
+}

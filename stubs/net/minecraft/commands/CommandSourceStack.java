@@ -1,0 +1,41 @@
+/* Stand-in for Minecraft 1.18.2, written for this mod's runs and tests: not the game. */
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final Vec3 position;
+	@Nullable
+	private final Entity entity;
+
+	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
+	}
+}

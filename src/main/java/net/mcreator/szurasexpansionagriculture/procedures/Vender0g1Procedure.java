@@ -1,0 +1,35 @@
+package net.mcreator.szurasexpansionagriculture.procedures;
+
+import net.mcreator.szurasexpansionagriculture.init.SzurasExpansionAgricultureModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sells SEMENTEDEALHO at 0.01 per unit into the "reais" persistent double.
+ */
+public class Vender0g1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEALHO.get()))) {
+			while (entity instanceof Player _playerHasItem1
+					&& _playerHasItem1.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEALHO.get()))) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEALHO.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				{
+					double _setval = entity.getPersistentData().m_128459_("reais") + 0.01;
+					entity.getPersistentData().m_128347_("reais", _setval);
+				}
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("§2 Venda concluida"), false);
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("§4 Não ha o que vender no momento"), false);
+		}
+	}
+}

@@ -30,10 +30,6 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

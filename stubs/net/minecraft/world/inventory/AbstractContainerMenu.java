@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** The game sends changed slots to the client here; the stand-in's client does not show slots. */
 	public void m_38946_() {
 	}

@@ -30,40 +30,30 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	/** Of a block's properties only random ticks change what the stand-in does. */
 	public static class Properties {
-		final Material material;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		float destroyTime;
-		SoundType soundType = SoundType.f_56740_;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			destroyTime = 0;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /** The blocks here have no properties, so each has one state. */
@@ -30,22 +29,6 @@ public class BlockState {
 
 	public boolean m_60823_() {
 		return block.properties.isRandomlyTicking;
-	}
-
-	public boolean m_60815_() {
-		return block.properties.canOcclude;
-	}
-
-	public float m_60800_() {
-		return block.properties.destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
-	}
-
-	public boolean hasCollision() {
-		return block.properties.hasCollision;
 	}
 
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {

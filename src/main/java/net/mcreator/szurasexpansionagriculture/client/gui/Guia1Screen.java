@@ -108,8 +108,8 @@ public class Guia1Screen extends AbstractContainerScreen<Guia1Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This passes false to the same call that m_7856_ passes true to. Keep the two in step if
 		// either changes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -105,8 +105,8 @@ public class Guia2Screen extends AbstractContainerScreen<Guia2Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the m_90926_(true) call in m_7856_; if either side is removed, the setting
 		// stays as the other left it after the screen goes away.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -125,8 +125,8 @@ public class Guia3Screen extends AbstractContainerScreen<Guia3Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This is the counterpart of the m_90926_(true) call in m_7856_. The two calls must stay
 		// paired, or the setting stays on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -115,15 +115,15 @@ public class Guia4Screen extends AbstractContainerScreen<Guia4Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Key repeat is switched on while this screen is open and switched off again in onClose,
+		// Key repeat is switched on while this screen is open and switched off again in m_7861_,
 		// so the two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button ids follow the grid as row * 5 + column. Rows are buy (y 29), sell (56), buy

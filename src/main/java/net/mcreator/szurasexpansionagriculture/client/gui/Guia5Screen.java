@@ -114,9 +114,9 @@ public class Guia5Screen extends AbstractContainerScreen<Guia5Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// m_90926_ is set to false here and to true in m_7856_. Keep the two calls paired.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -14,7 +14,7 @@ public class Comprar0g1Procedure {
 		// The balance is a double kept under "reais"; a missing key reads as 0.0, so a new entity
 		// cannot buy. The price here is 0.05.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 0.05);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEALHO.get());
 				_setstack.m_41764_(1);

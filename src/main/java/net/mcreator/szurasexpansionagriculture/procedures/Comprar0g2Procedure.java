@@ -14,7 +14,7 @@ public class Comprar0g2Procedure {
 		// Checking before subtracting keeps this path from pushing "reais" below zero; a balance
 		// of exactly 0.05 still buys.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 0.05);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEKIWI.get());
 				_setstack.m_41764_(1);

@@ -14,7 +14,7 @@ public class Comprar0g3Procedure {
 		// Price is 1. A missing "reais" key reads as 0.0, so the else branch runs and nothing is
 		// deducted.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 1.0);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1.0) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SENTEIO.get());
 				_setstack.m_41764_(1);

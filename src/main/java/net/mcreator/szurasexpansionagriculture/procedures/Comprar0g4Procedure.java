@@ -14,7 +14,7 @@ public class Comprar0g4Procedure {
 		// Price is 5.0, read and written as a double under "reais"; the check comes first so the
 		// balance cannot go negative here.
 		if (entity.getPersistentData().m_128459_("reais") >= 5.0) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 5);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42619_);
 				_setstack.m_41764_(1);

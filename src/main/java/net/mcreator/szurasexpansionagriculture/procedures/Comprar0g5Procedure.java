@@ -13,7 +13,7 @@ public class Comprar0g5Procedure {
 			return;
 		// Price is 25.0, the highest in this group; exactly 25.0 is enough because the test is >=.
 		if (entity.getPersistentData().m_128459_("reais") >= 25.0) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 25);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 25) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42697_);
 				_setstack.m_41764_(1);

@@ -14,7 +14,7 @@ public class Comprar1g2Procedure {
 		// Checking before deducting keeps this path from taking "reais" below zero; exactly 0.05
 		// is enough.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 0.05);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEMILHO.get());
 				_setstack.m_41764_(1);

@@ -14,7 +14,7 @@ public class Comprar1g4Procedure {
 		// Price is 5.0 under "reais"; because the check precedes the deduction, the balance stays
 		// at or above zero.
 		if (entity.getPersistentData().m_128459_("reais") >= 5.0) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 5.0);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5.0) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42620_);
 				_setstack.m_41764_(1);

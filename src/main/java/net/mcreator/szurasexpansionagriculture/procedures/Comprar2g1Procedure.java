@@ -14,7 +14,7 @@ public class Comprar2g1Procedure {
 		// Price is 0.05 from the double under "reais"; an absent key reads as 0.0 and goes to the
 		// else branch.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 0.05);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEAVEIA.get());
 				_setstack.m_41764_(1);

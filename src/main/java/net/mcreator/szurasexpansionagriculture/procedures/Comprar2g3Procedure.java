@@ -14,7 +14,7 @@ public class Comprar2g3Procedure {
 		// Price is 1. A missing "reais" key reads as 0.0, so nothing is taken and the red reply is
 		// sent.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 1.0);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1.0) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.FEIJAO.get());
 				_setstack.m_41764_(1);

@@ -13,7 +13,7 @@ public class Comprar2g5Procedure {
 			return;
 		// Price is 5.0; exactly 5.0 is enough because the test is >=.
 		if (entity.getPersistentData().m_128459_("reais") >= 5.0) {
-			entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") - 5);
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42527_);
 				_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class Comprar4g3Procedure {
 		// The balance is compared before it is reduced, so 2.5 allows two purchases and leaves
 		// 0.5.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 1));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0);
 			// Any entity pays, but only players receive the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.KIWI.get());

@@ -17,7 +17,7 @@ public class Comprar4g4Procedure {
 			return;
 		// The check comes before the deduction, so 4.99 is refused and 9 leaves 4.
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			// Any entity pays, but only players get the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50133_);

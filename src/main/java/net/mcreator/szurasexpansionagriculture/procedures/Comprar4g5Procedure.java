@@ -17,7 +17,7 @@ public class Comprar4g5Procedure {
 			return;
 		// The check comes before the deduction, so 12 allows two purchases and leaves 2.
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			// Any entity pays, but only players get the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42529_);

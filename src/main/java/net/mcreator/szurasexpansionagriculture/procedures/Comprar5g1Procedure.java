@@ -17,7 +17,7 @@ public class Comprar5g1Procedure {
 			return;
 		// The check comes before the deduction, so 0.07 leaves 0.02 and the next purchase fails.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 0.05));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			// Any entity pays, but only players get the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECEBOLA.get());

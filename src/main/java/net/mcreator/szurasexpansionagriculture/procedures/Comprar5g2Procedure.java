@@ -18,7 +18,7 @@ public class Comprar5g2Procedure {
 		// The check comes before the deduction, so 1.0 leaves 0.25 and the next attempt is
 		// refused.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.75) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 0.75));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.75) * 100) / 100.0);
 			// Any entity pays, but only players get the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.ARROZ.get());

@@ -17,7 +17,7 @@ public class Comprar5g3Procedure {
 			return;
 		// The balance is compared before it is reduced, so 0.9 is refused and 3 leaves 2.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 1));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0);
 			// Any entity pays, but only players receive the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.MILHO.get());

@@ -17,7 +17,7 @@ public class Comprar5g4Procedure {
 			return;
 		// The check comes before the deduction, so 6 leaves 1 and a second purchase fails.
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			// Any entity pays, but only players get the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50130_);

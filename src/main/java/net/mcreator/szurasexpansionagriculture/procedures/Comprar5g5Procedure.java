@@ -17,7 +17,7 @@ public class Comprar5g5Procedure {
 			return;
 		// Exactly 5 passes, because the comparison is >=, and leaves 0.
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			// Any entity pays, but only players receive the item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42454_);

@@ -16,7 +16,7 @@ public class Comprar6g4Procedure {
 			return;
 		// Exactly 25 is enough and leaves 0; a balance of 30 ends at 5.
 		if (entity.getPersistentData().m_128459_("reais") >= 25) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 25));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 25) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42485_);
 				_setstack.m_41764_(1);

@@ -16,7 +16,7 @@ public class Comprar6g5Procedure {
 			return;
 		// Exactly 5 is enough and leaves 0; a balance of 12 ends at 7.
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 5));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42649_);
 				_setstack.m_41764_(1);

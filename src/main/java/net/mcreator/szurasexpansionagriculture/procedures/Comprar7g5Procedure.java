@@ -17,7 +17,7 @@ public class Comprar7g5Procedure {
 		// Exactly 1 is enough and leaves 0, so the balance never drops below zero here; 3 ends at
 		// 2.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 1));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.ALHO.get());
 				_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class Comprar8g1Procedure {
 		// Exactly 0.05 is enough and leaves 0, so the balance never drops below zero here; 1 ends
 		// near 0.95.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.05) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 0.05));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.05) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get());
 				_setstack.m_41764_(1);

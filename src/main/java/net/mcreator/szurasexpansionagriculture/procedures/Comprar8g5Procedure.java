@@ -16,7 +16,7 @@ public class Comprar8g5Procedure {
 			return;
 		// Exactly 225 is enough and leaves 0; a balance of 300 ends at 75.
 		if (entity.getPersistentData().m_128459_("reais") >= 225) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 225));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 225) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42450_);
 				_setstack.m_41764_(1);

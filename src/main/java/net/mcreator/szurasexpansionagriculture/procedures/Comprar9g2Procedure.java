@@ -17,7 +17,7 @@ public class Comprar9g2Procedure {
 		// Exactly 0.75 is enough and leaves 0, so the balance never drops below zero here; 2 ends
 		// at 1.25.
 		if (entity.getPersistentData().m_128459_("reais") >= 0.75) {
-			entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") - 0.75));
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 0.75) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.CEBOLA.get());
 				_setstack.m_41764_(1);

@@ -22,7 +22,7 @@ public class Comprar9g3Procedure {
 			{
 				// The balance is read again and written back lower by the price, so 3.5 becomes
 				// 2.5.
-				double _setval = entity.getPersistentData().m_128459_("reais") - 1;
+				double _setval = Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0;
 				entity.getPersistentData().m_128347_("reais", _setval);
 			}
 			if (entity instanceof Player _player) {

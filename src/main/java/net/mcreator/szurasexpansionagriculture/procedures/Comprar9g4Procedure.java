@@ -21,7 +21,7 @@ public class Comprar9g4Procedure {
 		if (entity.getPersistentData().m_128459_("reais") >= 25) {
 			{
 				// The balance is read again and written back lower by the price, so 30 becomes 5.
-				double _setval = entity.getPersistentData().m_128459_("reais") - 25;
+				double _setval = Math.round((entity.getPersistentData().m_128459_("reais") - 25) * 100) / 100.0;
 				entity.getPersistentData().m_128347_("reais", _setval);
 			}
 			if (entity instanceof Player _player) {

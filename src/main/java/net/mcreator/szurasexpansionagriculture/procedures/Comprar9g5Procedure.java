@@ -21,7 +21,7 @@ public class Comprar9g5Procedure {
 		if (entity.getPersistentData().m_128459_("reais") >= 5) {
 			{
 				// The balance is read again and written back lower by the price, so 12 becomes 7.
-				double _setval = entity.getPersistentData().m_128459_("reais") - 5;
+				double _setval = Math.round((entity.getPersistentData().m_128459_("reais") - 5) * 100) / 100.0;
 				entity.getPersistentData().m_128347_("reais", _setval);
 			}
 			if (entity instanceof Player _player) {

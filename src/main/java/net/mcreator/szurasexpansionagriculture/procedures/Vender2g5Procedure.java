@@ -21,7 +21,7 @@ public class Vender2g5Procedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					double _setval = entity.getPersistentData().m_128459_("reais") + 1;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 1) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

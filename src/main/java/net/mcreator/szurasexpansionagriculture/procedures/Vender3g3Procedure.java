@@ -24,7 +24,7 @@ public class Vender3g3Procedure {
 				{
 					// The balance is read again on every pass, so the running total builds up one
 					// unit at a time.
-					double _setval = entity.getPersistentData().m_128459_("reais") + 0.55;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

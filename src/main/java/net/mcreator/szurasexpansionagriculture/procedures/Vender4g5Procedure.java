@@ -16,7 +16,7 @@ public class Vender4g5Procedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42529_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				entity.getPersistentData().m_128347_("reais", entity.getPersistentData().m_128459_("reais") + 1);
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 1) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A72 Venda concluida"), false);

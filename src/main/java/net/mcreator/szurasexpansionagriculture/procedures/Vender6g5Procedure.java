@@ -21,7 +21,7 @@ public class Vender6g5Procedure {
 					((Player) (_player)).m_150109_().m_36022_(p -> new ItemStack(Items.f_42649_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				{
 					// 64 units held raise "reais" by 64.
-					double _setval = entity.getPersistentData().m_128459_("reais") + 1;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 1) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

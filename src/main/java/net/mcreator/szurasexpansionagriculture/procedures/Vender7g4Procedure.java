@@ -21,7 +21,7 @@ public class Vender7g4Procedure {
 					((Player) (_player)).m_150109_().m_36022_(p -> new ItemStack(Items.f_42579_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				{
 					// Five units held raise "reais" by 50.
-					double _setval = entity.getPersistentData().m_128459_("reais") + 10;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 10) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

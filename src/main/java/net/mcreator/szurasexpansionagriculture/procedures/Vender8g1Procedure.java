@@ -24,7 +24,7 @@ public class Vender8g1Procedure {
 							_player.f_36095_.m_39730_());
 				{
 					// 64 units add about 0.64. Repeated double sums can differ in the last digits.
-					double _setval = entity.getPersistentData().m_128459_("reais") + 0.01;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

@@ -22,7 +22,7 @@ public class Vender8g3Procedure {
 					((Player) (_player)).m_150109_().m_36022_(p -> new ItemStack(SzurasExpansionAgricultureModItems.UVA.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				{
 					// With 20 units held, "reais" grows by 11.0.
-					double _setval = entity.getPersistentData().m_128459_("reais") + 0.55;
+					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0;
 					entity.getPersistentData().m_128347_("reais", _setval);
 				}
 			}

@@ -23,7 +23,7 @@ public class Vender8g5Procedure {
 				}
 				// Each pass adds 125, so 3 units add 375. The loop ends only because the removal
 				// above takes one unit on every pass.
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 125));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 125) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

@@ -22,7 +22,7 @@ public class Vender9g1Procedure {
 				}
 				// "reais" is a double, so 0.01 steps don't sum exactly: 100 units give about 1.0
 				// rather than exactly 1.0.
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 0.01));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

@@ -21,7 +21,7 @@ public class Vender9g2Procedure {
 				}
 				// 0.25 is exact in a double, so 4 units add exactly 1.0 to "reais". An absent key
 				// reads as zero.
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 0.25));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.25) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

@@ -21,7 +21,7 @@ public class Vender9g3Procedure {
 				}
 				// Each unit adds 0.55, so 20 units add about 11.0. The steps don't sum exactly in
 				// a double.
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 0.55));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

@@ -21,7 +21,7 @@ public class Vender9g4Procedure {
 				}
 				// Each unit adds 10, so a stack of 64 adds 640. An absent "reais" starts from
 				// zero.
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 10));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 10) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

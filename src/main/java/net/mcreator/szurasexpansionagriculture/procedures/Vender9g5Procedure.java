@@ -20,7 +20,7 @@ public class Vender9g5Procedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// 0.5 is exact in a double, so 8 units add exactly 4.0 to "reais".
-				entity.getPersistentData().m_128347_("reais", (entity.getPersistentData().m_128459_("reais") + 0.5));
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.5) * 100) / 100.0);
 			}
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));

@@ -51,105 +51,105 @@ public class DropsementesProcedure {
 					// The item spawns at the event's block coordinates as they are, with no offset
 					// added.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEALHO.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEARROZ.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEAVEIA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEBETERRABA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTESDECAFE.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECEBOLA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECEVADA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEKIWI.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEMILHO.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDESOJA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDETOMATE.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEUVA.get()));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -18,7 +18,7 @@ public class Vender6g4Procedure {
 			// Sell one item per iteration until none are left
 			while (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Items.f_42485_))) {
 				if (entity instanceof Player _player)
-					((Player) (_player)).m_150109_().m_36022_(p -> new ItemStack(Items.f_42485_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42485_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				{
 					// Five units held raise "reais" by 50.
 					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 10) * 100) / 100.0;

@@ -20,7 +20,7 @@ public class Vender8g1Procedure {
 			// Sell one item per iteration until none are left
 			while (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get()))) {
 				if (entity instanceof Player _player)
-					((Player) (_player)).m_150109_().m_36022_(p -> new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get()).m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				{
 					// 64 units add about 0.64. Repeated double sums can differ in the last digits.

@@ -25,11 +25,11 @@ public class Vender8g5Procedure {
 				// above takes one unit on every pass.
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 125) * 100) / 100.0);
 			}
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
 		} else {
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
 		}
 	}
 }

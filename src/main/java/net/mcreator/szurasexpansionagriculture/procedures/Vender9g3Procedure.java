@@ -23,11 +23,11 @@ public class Vender9g3Procedure {
 				// a double.
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0);
 			}
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
 		} else {
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
 		}
 	}
 }

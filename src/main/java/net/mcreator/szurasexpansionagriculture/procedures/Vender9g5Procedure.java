@@ -22,11 +22,11 @@ public class Vender9g5Procedure {
 				// 0.5 is exact in a double, so 8 units add exactly 4.0 to "reais".
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.5) * 100) / 100.0);
 			}
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
 		} else {
-			if (entity instanceof Player && !entity.f_19853_.m_5776_())
-				((Player) entity).m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
 		}
 	}
 }

@@ -19,12 +19,9 @@ public class Comprar9g3Procedure {
 		// A balance of exactly 1 passes, so a purchase through this check never leaves the balance
 		// below 0.
 		if (entity.getPersistentData().m_128459_("reais") >= 1) {
-			{
-				// The balance is read again and written back lower by the price, so 3.5 becomes
-				// 2.5.
-				double _setval = Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0;
-				entity.getPersistentData().m_128347_("reais", _setval);
-			}
+			// The balance is read again and written back lower by the price, so 3.5 becomes
+			// 2.5.
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 1) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42405_);
 				_setstack.m_41764_(1);

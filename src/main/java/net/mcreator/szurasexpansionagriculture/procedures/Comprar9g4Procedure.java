@@ -19,11 +19,8 @@ public class Comprar9g4Procedure {
 		// A balance of exactly 25 passes, so a purchase through this check never leaves the
 		// balance below 0.
 		if (entity.getPersistentData().m_128459_("reais") >= 25) {
-			{
-				// The balance is read again and written back lower by the price, so 30 becomes 5.
-				double _setval = Math.round((entity.getPersistentData().m_128459_("reais") - 25) * 100) / 100.0;
-				entity.getPersistentData().m_128347_("reais", _setval);
-			}
+			// The balance is read again and written back lower by the price, so 30 becomes 5.
+			entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") - 25) * 100) / 100.0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42581_);
 				_setstack.m_41764_(1);

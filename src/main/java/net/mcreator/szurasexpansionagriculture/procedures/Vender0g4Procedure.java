@@ -19,10 +19,7 @@ public class Vender0g4Procedure {
 					ItemStack _setstack = new ItemStack(Items.f_42619_);
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 2.55) * 100) / 100.0;
-					entity.getPersistentData().m_128347_("reais", _setval);
-				}
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 2.55) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§2 Venda concluida"), false);

@@ -23,10 +23,7 @@ public class Vender2g1Procedure {
 					ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEAVEIA.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0;
-					entity.getPersistentData().m_128347_("reais", _setval);
-				}
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0);
 			}
 			// Sent once, after the loop, not once per unit.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -21,12 +21,9 @@ public class Vender3g3Procedure {
 					ItemStack _setstack = new ItemStack(SzurasExpansionAgricultureModItems.GIRASSOL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					// The balance is read again on every pass, so the running total builds up one
-					// unit at a time.
-					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0;
-					entity.getPersistentData().m_128347_("reais", _setval);
-				}
+				// The balance is read again on every pass, so the running total builds up one
+				// unit at a time.
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§2 Venda concluida"), false);

@@ -19,11 +19,8 @@ public class Vender6g4Procedure {
 			while (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Items.f_42485_))) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42485_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					// Five units held raise "reais" by 50.
-					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 10) * 100) / 100.0;
-					entity.getPersistentData().m_128347_("reais", _setval);
-				}
+				// Five units held raise "reais" by 50.
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 10) * 100) / 100.0);
 			}
 			// Sent once after the loop, not per unit.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {

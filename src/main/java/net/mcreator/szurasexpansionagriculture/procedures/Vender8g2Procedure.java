@@ -20,11 +20,8 @@ public class Vender8g2Procedure {
 			while (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.CAFE.get()))) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(SzurasExpansionAgricultureModItems.CAFE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					// With 64 units held, "reais" grows by 16.0.
-					double _setval = Math.round((entity.getPersistentData().m_128459_("reais") + 0.25) * 100) / 100.0;
-					entity.getPersistentData().m_128347_("reais", _setval);
-				}
+				// With 64 units held, "reais" grows by 16.0.
+				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.25) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), false);

@@ -57,7 +57,7 @@ public class Guia5Screen extends AbstractContainerScreen<Guia5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to 1,1,1,1 before binding, so a colour left by earlier drawing does
 		// not tint the image.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class Guia5Screen extends AbstractContainerScreen<Guia5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Only key code 256 is handled here. It calls m_6915_ on the player and returns true so
 		// super never sees it. All other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

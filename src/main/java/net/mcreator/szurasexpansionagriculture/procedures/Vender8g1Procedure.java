@@ -22,7 +22,7 @@ public class Vender8g1Procedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEFEIJAO.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
-				// 64 units add about 0.64. Repeated double sums can differ in the last digits.
+				// 64 units add 0.64. Each sum is rounded to whole cents, so no error builds up.
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {

@@ -20,8 +20,8 @@ public class Vender9g1Procedure {
 					// ends.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// "reais" is a double, so 0.01 steps don't sum exactly: 100 units give about 1.0
-				// rather than exactly 1.0.
+				// Each sum is rounded to whole cents, so 100 units give exactly 1.0 although
+				// "reais" is a double.
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -19,8 +19,7 @@ public class Vender9g3Procedure {
 					// above match the same item.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// Each unit adds 0.55, so 20 units add about 11.0. The steps don't sum exactly in
-				// a double.
+				// Each unit adds 0.55, so 20 units add 11.0; each sum is rounded to whole cents.
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.55) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class BurritoItem extends Item {
 	public BurritoItem() {
 		super(new Item.Properties().m_41491_(SzurasExpansionAgricultureModTabs.TAB_SZURASEXPANSIONAGRO).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class Comprar8g3Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), (false));
+				_player.m_5661_(new TextComponent("\u00A72 Compra concluida"), false);
 		} else {
 			// When short, the balance is left unchanged.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), (false));
+				_player.m_5661_(new TextComponent("\u00A74 Saldo insuficiente"), false);
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class Comprar9g3Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("§2 Compra concluida"), (false));
+				_player.m_5661_(new TextComponent("§2 Compra concluida"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("§4 Saldo insuficiente"), (false));
+				_player.m_5661_(new TextComponent("§4 Saldo insuficiente"), false);
 		}
 	}
 }

@@ -10,8 +10,8 @@ public class Vender6g1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get())) : false) {
-			while (entity instanceof Player _playerHasItem0 ? _playerHasItem0.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get())) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get()))) {
+			while (entity instanceof Player _playerHasItem0 && _playerHasItem0.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDECENTEIO.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -26,11 +26,11 @@ public class Vender7g2Procedure {
 			}
 			// Sent once after the loop, not per unit.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), false);
+				_player.m_5661_(new TextComponent("\u00A72 Venda concluida"), false);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent(("\u00A74 N\u00E3o ha o que vender no momento")), false);
+				_player.m_5661_(new TextComponent("\u00A74 N\u00E3o ha o que vender no momento"), false);
 			}
 		}
 	}

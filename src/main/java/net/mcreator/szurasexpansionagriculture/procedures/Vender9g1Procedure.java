@@ -10,9 +10,9 @@ public class Vender9g1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get())) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get()))) {
 			// sells the items one at a time until none are left
-			while (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get())) : false) {
+			while (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SzurasExpansionAgricultureModItems.SEMENTEDEGIRASSOL.get());
 					// The filter compares only m_41720_ values, so every stack of this item is
@@ -25,10 +25,10 @@ public class Vender9g1Procedure {
 				entity.getPersistentData().m_128347_("reais", Math.round((entity.getPersistentData().m_128459_("reais") + 0.01) * 100) / 100.0);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\u00A72 Venda concluida")), (false));
+				_player.m_5661_(new TextComponent("\u00A72 Venda concluida"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\u00A74 Não ha o que vender no momento")), (false));
+				_player.m_5661_(new TextComponent("\u00A74 Não ha o que vender no momento"), false);
 		}
 	}
 }

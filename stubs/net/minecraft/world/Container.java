@@ -12,7 +12,7 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	/** Removes up to max matching items (counts them only when max is 0); returns how many. */
+	/** Removes up to max matching items (only counts them when countOnly is set); returns how many. */
 	static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> matches, int max, boolean countOnly) {
 		int found = 0;
 		for (int slot = 0; slot < container.m_6643_(); slot++) {

@@ -9,24 +9,24 @@ import net.minecraft.world.entity.player.Player;
 /** The client's own player; its data and inventory are its own, not the server player's. */
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
-	private final ServerPlayer connection;
+	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer connection) {
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.minecraft = minecraft;
-		this.connection = connection;
+		this.serverPlayer = serverPlayer;
 	}
 
 	/** Sends a chat line: one that starts with a slash runs as a command of the server player. */
 	public void m_108739_(String message) {
 		if (message.startsWith("/"))
-			connection.f_8924_.m_129892_().m_82117_(connection.m_20203_(), message);
+			serverPlayer.f_8924_.m_129892_().m_82117_(serverPlayer.m_20203_(), message);
 	}
 
 	/** Closes the screen here and tells the server to close the menu. */
 	@Override
 	public void m_6915_() {
-		connection.m_9230_();
+		serverPlayer.m_9230_();
 		clientSideCloseContainer();
 	}
 
@@ -35,7 +35,7 @@ public class LocalPlayer extends Player {
 		minecraft.m_91152_(null);
 	}
 
-	public ServerPlayer getConnection() {
-		return connection;
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod's store sells, and the two block items it sells. */
+/** Air, the vanilla items the mod's store sells, and the two block items it sells. */
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));

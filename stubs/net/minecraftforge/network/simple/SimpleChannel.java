@@ -68,7 +68,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(id);
 		((Handler<M>) byId.get(id)).encoder().accept(message, buffer);
-		receive(buffer, Minecraft.m_91087_().f_91074_.getConnection());
+		receive(buffer, Minecraft.m_91087_().f_91074_.getServerPlayer());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -22,7 +22,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
-	static final String NS = "szuras_expansion_agriculture";
 	final GameFixture game = new GameFixture();
 
 	/** A holder's RegistryObject entries, each checked to be what the registry holds under its id in the mod's namespace. */
@@ -32,11 +31,11 @@ class ModLoadingTest {
 			if (field.getType() == RegistryObject.class) {
 				@SuppressWarnings("unchecked")
 				RegistryObject<T> entry = (RegistryObject<T>) field.get(null);
-				assertEquals(NS, entry.getId().m_135827_(), field.getName());
+				assertEquals(SzurasExpansionAgricultureMod.MODID, entry.getId().m_135827_(), field.getName());
 				assertSame(entry.get(), registry.getValue(entry.getId()), field.getName());
 				values.add(entry.get());
 			}
-		assertEquals(values.size(), registry.getKeys().stream().filter(id -> id.m_135827_().equals(NS)).count());
+		assertEquals(values.size(), registry.getKeys().stream().filter(id -> id.m_135827_().equals(SzurasExpansionAgricultureMod.MODID)).count());
 		return values;
 	}
 
@@ -53,7 +52,7 @@ class ModLoadingTest {
 			assertSame(menu, ForgeRegistries.CONTAINERS.getValue(menu.getRegistryName()));
 			assertTrue(MenuScreens.getScreenFactory(menu, game.client, 0, null).isPresent(), menu.toString());
 		}
-		assertTrue(menus.stream().allMatch(m -> m.getRegistryName().m_135827_().equals(NS)));
+		assertTrue(menus.stream().allMatch(m -> m.getRegistryName().m_135827_().equals(SzurasExpansionAgricultureMod.MODID)));
 		List<Class<?>> messages = SzurasExpansionAgricultureMod.PACKET_HANDLER.messageTypes();
 		assertEquals(5, messages.size());
 		assertEquals(Set.of(Guia1ButtonMessage.class, Guia2ButtonMessage.class, Guia3ButtonMessage.class, Guia4ButtonMessage.class,

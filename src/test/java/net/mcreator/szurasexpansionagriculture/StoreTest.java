@@ -39,9 +39,9 @@ class StoreTest {
 	}
 
 	static GameFixture open() {
-		GameFixture g = new GameFixture();
-		g.chat("/farmstore");
-		return g;
+		GameFixture game = new GameFixture();
+		game.chat("/farmstore");
+		return game;
 	}
 
 	static double balance(Player p) {
@@ -63,113 +63,113 @@ class StoreTest {
 				.toArray();
 	}
 
-	static void assertPage(GameFixture g, int page) {
-		assertInstanceOf(SCREENS[page], g.client.f_91080_);
-		assertInstanceOf(MENUS[page], g.player.f_36096_);
+	static void assertPage(GameFixture game, int page) {
+		assertInstanceOf(SCREENS[page], game.client.f_91080_);
+		assertInstanceOf(MENUS[page], game.player.f_36096_);
 	}
 
 	@Test
 	void farmstoreOpensFirstPage() {
 		for (String line : new String[] {"/farmstore", "/farmstore some trailing words"}) {
-			GameFixture g = new GameFixture();
-			g.chat(line);
-			assertPage(g, 0);
+			GameFixture game = new GameFixture();
+			game.chat(line);
+			assertPage(game, 0);
 		}
-		GameFixture g = new GameFixture();
-		g.server.m_129892_().m_82117_(g.server.m_129893_(), "/farmstore");
-		assertInstanceOf(Guia1Menu.class, FakePlayerFactory.getMinecraft(g.level).f_36096_);
-		assertSame(g.player.f_36095_, g.player.f_36096_);
+		GameFixture game = new GameFixture();
+		game.server.m_129892_().m_82117_(game.server.m_129893_(), "/farmstore");
+		assertInstanceOf(Guia1Menu.class, FakePlayerFactory.getMinecraft(game.level).f_36096_);
+		assertSame(game.player.f_36095_, game.player.f_36096_);
 	}
 
 	@Test
 	void buyNeedsBalanceOfAtLeastThePrice() {
-		GameFixture g = open();
+		GameFixture game = open();
 		Item seed = SEMENTEDEALHO.get();
-		setBalance(g.player, 0.04);
-		g.press(0);
-		assertEquals(0.04, balance(g.player), 1e-9);
-		assertEquals(0, count(g.player, seed));
-		assertTrue(g.lastMessage().contains("Saldo insuficiente"));
-		setBalance(g.player, 0.05);
-		g.press(0);
-		assertEquals(0, balance(g.player), 1e-9);
-		assertEquals(1, count(g.player, seed));
-		assertTrue(g.lastMessage().contains("Compra concluida"));
+		setBalance(game.player, 0.04);
+		game.press(0);
+		assertEquals(0.04, balance(game.player), 1e-9);
+		assertEquals(0, count(game.player, seed));
+		assertTrue(game.lastMessage().contains("Saldo insuficiente"));
+		setBalance(game.player, 0.05);
+		game.press(0);
+		assertEquals(0, balance(game.player), 1e-9);
+		assertEquals(1, count(game.player, seed));
+		assertTrue(game.lastMessage().contains("Compra concluida"));
 	}
 
 	@Test
 	void sellPaysForEveryUnitHeld() {
-		GameFixture g = open();
+		GameFixture game = open();
 		Item seed = SEMENTEDEALHO.get();
-		setBalance(g.player, 1);
-		g.press(5);
-		assertEquals(1, balance(g.player), 1e-9);
-		assertTrue(g.lastMessage().contains("Não ha o que vender no momento"));
-		g.player.m_150109_().m_36054_(new ItemStack(seed, 67));
-		g.press(5);
-		assertTrue(g.lastMessage().contains("Venda concluida"));
-		assertAll(() -> assertEquals(1.67, balance(g.player), 1e-9, "paid"), () -> assertEquals(0, count(g.player, seed), "units left"));
+		setBalance(game.player, 1);
+		game.press(5);
+		assertEquals(1, balance(game.player), 1e-9);
+		assertTrue(game.lastMessage().contains("Não ha o que vender no momento"));
+		game.player.m_150109_().m_36054_(new ItemStack(seed, 67));
+		game.press(5);
+		assertTrue(game.lastMessage().contains("Venda concluida"));
+		assertAll(() -> assertEquals(1.67, balance(game.player), 1e-9, "paid"), () -> assertEquals(0, count(game.player, seed), "units left"));
 	}
 
 	@Test
 	void everyButtonTradesItsItemAtItsLabelPrice() {
-		GameFixture g = open();
+		GameFixture game = open();
 		for (int page = 0; page < 5; page++) {
-			double[] buy = prices(g.client.f_91062_.drawn, "C"), sell = prices(g.client.f_91062_.drawn, "V");
+			double[] buy = prices(game.client.f_91062_.drawn, "C"), sell = prices(game.client.f_91062_.drawn, "V");
 			assertEquals(10, buy.length);
 			assertEquals(10, sell.length);
 			for (int i = 0; i < 10; i++) {
 				Item item = item(PAGES[page][i]);
 				int button = i < 5 ? i : i + 5;
 				String at = "page " + (page + 1) + " item " + i + " " + item;
-				setBalance(g.player, 1000);
-				g.press(button);
-				assertEquals(1000 - buy[i], balance(g.player), 1e-6, at + " buy price");
-				assertEquals(1, count(g.player, item), at + " bought");
-				g.player.m_150109_().m_36054_(new ItemStack(item, 2));
-				setBalance(g.player, 0);
-				g.press(button + 5);
-				assertEquals(3 * sell[i], balance(g.player), 1e-6, at + " sell price");
-				assertEquals(0, count(g.player, item), at + " sold");
+				setBalance(game.player, 1000);
+				game.press(button);
+				assertEquals(1000 - buy[i], balance(game.player), 1e-6, at + " buy price");
+				assertEquals(1, count(game.player, item), at + " bought");
+				game.player.m_150109_().m_36054_(new ItemStack(item, 2));
+				setBalance(game.player, 0);
+				game.press(button + 5);
+				assertEquals(3 * sell[i], balance(game.player), 1e-6, at + " sell price");
+				assertEquals(0, count(game.player, item), at + " sold");
 			}
-			g.press(20);
+			game.press(20);
 		}
 	}
 
 	@Test
 	void pageButtonsWrapAround() {
-		GameFixture g = open();
+		GameFixture game = open();
 		for (int page = 1; page <= 5; page++) {
-			g.press(20);
-			assertPage(g, page % 5);
+			game.press(20);
+			assertPage(game, page % 5);
 		}
 		for (int page = 4; page >= 0; page--) {
-			g.press(21);
-			assertPage(g, page);
+			game.press(21);
+			assertPage(game, page);
 		}
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void tickShowsPageOneSeedsInLockedSlots() {
-		GameFixture g = open();
-		g.server.tick();
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) g.player.f_36096_).get();
+		GameFixture game = open();
+		game.server.tick();
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.player.f_36096_).get();
 		for (int i = 0; i < 10; i++) {
-			Slot slot = g.player.f_36096_.f_38839_.get(i);
+			Slot slot = game.player.f_36096_.f_38839_.get(i);
 			assertSame(slots.get(i), slot);
 			assertSame(item(PAGES[0][i]), slot.m_7993_().m_41720_(), "slot " + i);
 			assertEquals(1, slot.m_7993_().m_41613_());
-			assertFalse(slot.m_8010_(g.player));
+			assertFalse(slot.m_8010_(game.player));
 			assertFalse(slot.m_5857_(new ItemStack(Items.f_42405_)));
 		}
 	}
 
 	@Test
 	void escapeClosesScreenAndMenu() {
-		GameFixture g = open();
-		g.client.f_91080_.m_7933_(256, 0, 0);
-		assertNull(g.client.f_91080_);
-		assertSame(g.player.f_36095_, g.player.f_36096_);
+		GameFixture game = open();
+		game.client.f_91080_.m_7933_(256, 0, 0);
+		assertNull(game.client.f_91080_);
+		assertSame(game.player.f_36095_, game.player.f_36096_);
 	}
 }
